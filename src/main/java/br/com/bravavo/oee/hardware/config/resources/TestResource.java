@@ -1,0 +1,25 @@
+package br.com.bravavo.oee.hardware.config.resources;
+
+import java.io.File;
+
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+
+@Path("/")
+public class TestResource {
+	
+	@GET
+    @Produces(MediaType.TEXT_PLAIN)
+	public String test(){
+		String s = System.getProperty ("user.dir");
+		// Splitting on "/" and rejoining adds a separator before each piece, so "/opt/app" becomes
+		// "//opt/app".
+		String [] ss = s.split("/");
+		
+		String s2 = "";
+		for(int v=0; v<ss.length; v++){ s2 += File.separator + ss[v]; }
+		return this.getClass().toString()+" is running at "+s2;
+	}
+}
