@@ -22,8 +22,6 @@ public class FileConfig {
 		// The relative path "" resolves to the process working directory.
 		FileConfig.filePath = currentRelativePath.toAbsolutePath().toString();
 		FileConfig.filePath += File.separator+"data"+File.separator+"config.json";
-		
-		FileConfig.filePath = "C:\\Users\\exampleuser\\Documents\\Eclipse\\Workspace3\\OEEConfigCollect\\WebContent\\data\\config.json";
 	}
 	
 	public String read(){

@@ -3,6 +3,8 @@ package br.com.bravavo.oee.hardware.config.resources;
 import br.com.bravavo.oee.hardware.config.services.ConfigService;
 import br.com.bravavo.oee.hardware.models.Config;
 
+import com.google.gson.Gson;
+
 import javax.ws.rs.GET;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
@@ -22,7 +24,7 @@ public class ConfigResource {
 		// A new service is built on every request, so the file is read again on each call.
 		Config config = service.readFromFile();
 		
-		String json = null;
+		String json = new Gson().toJson(config);
 
 		return json;
 	}
@@ -32,7 +34,7 @@ public class ConfigResource {
 	@Path("/apply")
 	public String applyNewConfig(String content){
 	
-		Config config = null;
+		Config config = new Gson().fromJson(content, Config.class);
 		
 		//salvar no arquivo
 		ConfigService service = new ConfigService();

@@ -14,12 +14,10 @@ public class TestResource {
     @Produces(MediaType.TEXT_PLAIN)
 	public String test(){
 		String s = System.getProperty ("user.dir");
-		// Splitting on "/" and rejoining adds a separator before each piece, so "/opt/app" becomes
-		// "//opt/app".
 		String [] ss = s.split("/");
 		
 		String s2 = "";
-		for(int v=0; v<ss.length; v++){ s2 += File.separator + ss[v]; }
+		for(int v=1; v<ss.length; v++){ s2 += File.separator + ss[v]; }
 		return this.getClass().toString()+" is running at "+s2;
 	}
 }

@@ -3,6 +3,8 @@ package br.com.bravavo.oee.hardware.config.services;
 import br.com.bravavo.oee.hardware.models.Config;
 import br.com.bravavo.oee.hardware.utils.FileConfig;
 
+import com.google.gson.Gson;
+
 public class ConfigService {
 
 	public Config readFromFile(){
@@ -11,7 +13,7 @@ public class ConfigService {
 		FileConfig file = new FileConfig();
 		String strConfig = file.read();
 		
-		Config config = null;
+		Config config = new Gson().fromJson(strConfig, Config.class);
 		
 		//retorna objeto
 		return config;
@@ -24,7 +26,7 @@ public class ConfigService {
 		
 		//salva no arquivo
 		FileConfig file = new FileConfig();
-		String strConfig = null;
+		String strConfig = new Gson().toJson(config);
 		// The file's success flag is passed straight back to the caller.
 		boolean success = file.write(strConfig);
 		
