@@ -11,4 +11,8 @@ public class Config {
 	private List<Customer> customers = new ArrayList<Customer>();
 	private List<Origin> origins = new ArrayList<Origin>();
 
+	public List<Customer> getCustomers() {
+		return customers;
+	}
+
 }
