@@ -14,5 +14,8 @@ public class Config {
 	public List<Customer> getCustomers() {
 		return customers;
 	}
+	public List<Origin> getOrigins() {
+		return origins;
+	}
 
 }

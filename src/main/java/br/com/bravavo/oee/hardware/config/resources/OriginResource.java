@@ -1,5 +1,11 @@
 package br.com.bravavo.oee.hardware.config.resources;
 
+import br.com.bravavo.oee.hardware.config.services.ConfigService;
+import br.com.bravavo.oee.hardware.models.Config;
+import br.com.bravavo.oee.hardware.models.Origin;
+
+import com.google.gson.Gson;
+
 import javax.ws.rs.GET;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
@@ -13,15 +19,18 @@ public class OriginResource {
 	@GET
     @Produces(MediaType.APPLICATION_JSON)
 	public String list(){
-		// Fixed response; it does not depend on any stored origin.
-		return "{'tags':'minha tag1'}";
+		return new Gson().toJson(new ConfigService().readFromFile().getOrigins());
 	}
 	
 	@POST
     @Produces(MediaType.APPLICATION_JSON)
 	@Path("/create")
-	public String create(){
-		// The same fixed text is returned no matter what is posted.
-		return "{'tags':'minha tag1'}";
+	public String create(String content){
+		ConfigService service = new ConfigService();
+		Config config = service.readFromFile();
+		Origin origin = new Gson().fromJson(content, Origin.class);
+		if (origin != null) config.getOrigins().add(origin);
+		service.saveToFile(config);
+		return new Gson().toJson(config.getOrigins());
 	}
 }
