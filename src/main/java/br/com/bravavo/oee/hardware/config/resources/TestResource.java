@@ -17,7 +17,7 @@ public class TestResource {
 		String [] ss = s.split("/");
 		
 		String s2 = "";
-		for(int v=1; v<ss.length; v++){ s2 += File.separator + ss[v]; }
+		for(int v=0; v<ss.length; v++){ if (!ss[v].isEmpty()) s2 += File.separator + ss[v]; }
 		return this.getClass().toString()+" is running at "+s2;
 	}
 }
