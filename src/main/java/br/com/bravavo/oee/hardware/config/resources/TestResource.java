@@ -13,11 +13,11 @@ public class TestResource {
 	@GET
     @Produces(MediaType.TEXT_PLAIN)
 	public String test(){
-		String s = System.getProperty ("user.dir");
-		String [] ss = s.split("/");
+		String userDir = System.getProperty ("user.dir");
+		String [] pieces = userDir.split("/");
 		
-		String s2 = "";
-		for(int v=0; v<ss.length; v++){ if (!ss[v].isEmpty()) s2 += File.separator + ss[v]; }
-		return this.getClass().toString()+" is running at "+s2;
+		String path = "";
+		for(int i=0; i<pieces.length; i++){ if (!pieces[i].isEmpty()) path += File.separator + pieces[i]; }
+		return this.getClass().toString()+" is running at "+path;
 	}
 }
